@@ -1,0 +1,56 @@
+package mod.gttiqwt.emeraldobsidian;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import example.RunMod;
+import mod.gttiqwt.emeraldobsidian.item.ModArmorMaterials;
+import mod.gttiqwt.emeraldobsidian.item.ModCreativeTab;
+import mod.gttiqwt.emeraldobsidian.item.ModItems;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.CreativeModeTab;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class EmeraldObsidianTest {
+    static List<String> armor = new ArrayList<>();
+
+    @BeforeAll
+    static void start() throws Exception {
+        RunMod.main(new String[0]);
+        for (String material : List.of("emerald", "obsidian", "jewelled_emerald", "flaming_obsidian")) {
+            for (String piece : List.of("_helmet", "_chestplate", "_leggings", "_boots")) {
+                armor.add(material + piece);
+            }
+        }
+    }
+
+    @Test
+    void armorPieceHasItsSlot() {
+        assertEquals(EquipmentSlot.LEGS, ((ArmorItem) ModItems.JEWELLED_EMERALD_LEGGINGS.get()).m_40402_());
+    }
+
+    @Test
+    void armorMaterialGivesDurabilityDefenseAndName() {
+        assertEquals(432, ModArmorMaterials.EMERALD.m_266425_(ArmorItem.Type.CHESTPLATE));
+        assertEquals(10, ModArmorMaterials.FLAMING_OBSIDIAN.m_7366_(ArmorItem.Type.LEGGINGS));
+        assertEquals("emeraldobsidian:jewelled_emerald", ModArmorMaterials.JEWELLED_EMERALD.m_6082_());
+    }
+
+    @Test
+    void tabListsItsItemsInOrder() throws Exception {
+        CreativeModeTab tab = ModCreativeTab.EMERALDOBSIDIANTAB.get();
+        assertEquals("[obsidian_ingot, jewelled_emerald, flaming_obsidian, emerald_sword, emerald_pickaxe, emerald_shovel, emerald_axe, "
+                + "emerald_hoe, obsidian_sword, obsidian_pickaxe, obsidian_shovel, obsidian_axe, obsidian_hoe, "
+                + String.join(", ", armor) + "]", tab.entries().toString());
+        assertEquals(ModItems.JEWELLED_EMERALD.get(), tab.getIconItem().item());
+        assertTrue(new String(getClass().getResourceAsStream("/assets/emeraldobsidian/lang/en_us.json").readAllBytes())
+                .contains(tab.getDisplayName().key()));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
+
+public class Item implements ItemLike {
+    public Item(Properties properties) {
+    }
+
+    @Override
+    public Item m_5456_() {
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return DeferredRegister.KEYS.get(this).m_135815_();
+    }
+
+    public static class Properties {
+    }
+}

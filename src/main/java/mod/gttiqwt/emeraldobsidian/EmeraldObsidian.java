@@ -1,5 +1,6 @@
 package mod.gttiqwt.emeraldobsidian;
 
+import mod.gttiqwt.emeraldobsidian.datagen.DataGenerators;
 import mod.gttiqwt.emeraldobsidian.item.ModCreativeTab;
 import mod.gttiqwt.emeraldobsidian.item.ModItems;
 
@@ -17,5 +18,7 @@ public class EmeraldObsidian {
 
         ModItems.register(modEventBus);
         ModCreativeTab.register(modEventBus);
+
+        modEventBus.addListener(DataGenerators::gatherData);
     }
 }

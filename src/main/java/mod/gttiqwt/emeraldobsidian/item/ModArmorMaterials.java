@@ -8,7 +8,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Armor materials. The four-element arrays are indexed by ArmorItem.Type ordinal, so their order
@@ -18,7 +17,7 @@ public enum ModArmorMaterials implements ArmorMaterial {
 
     EMERALD("emerald", 27, new int[]{2, 6, 5, 3},  10,
             SoundEvents.f_11676_, 1.0f, 0.0f,
-            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42616_})),
+            () -> Ingredient.m_43929_(Items.f_42616_)),
 
     /**
      * The repair ingredient is a supplier, so the mod item is looked up only when the supplier is
@@ -26,15 +25,15 @@ public enum ModArmorMaterials implements ArmorMaterial {
      */
     OBSIDIAN("obsidian", 31, new int[]{3, 8, 6, 3},  10,
             SoundEvents.f_11677_, 1.0f, 0.0f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.OBSIDIAN_INGOT.get()})),
+            () -> Ingredient.m_43929_(ModItems.OBSIDIAN_INGOT.get())),
 
     JEWELLED_EMERALD("jewelled_emerald", 43, new int[]{6, 8, 10, 6},  11,
             SoundEvents.f_11673_, 3.0f, 0.1f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.JEWELLED_EMERALD.get()})),
+            () -> Ingredient.m_43929_(ModItems.JEWELLED_EMERALD.get())),
 
     FLAMING_OBSIDIAN("flaming_obsidian", 43, new int[]{6, 8, 10, 6},  10,
             SoundEvents.f_11673_, 3.0f, 0.1f,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.FLAMING_OBSIDIAN.get()}));
+            () -> Ingredient.m_43929_(ModItems.FLAMING_OBSIDIAN.get()));
 
     private final String name;
     private final int durabilityMultiplier;

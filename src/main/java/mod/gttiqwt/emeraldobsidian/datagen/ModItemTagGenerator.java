@@ -28,7 +28,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
     protected void m_6577_(HolderLookup.Provider provider) {
         // All sixteen armor pieces, the same set that gets trim models in ModItemModelProvider.
         // Keep the two lists in step.
-        List<Item> TRIM_SMITHING_TEMPLATE_ITEMS = List.of(
+        List<Item> trimmableArmor = List.of(
                 ModItems.EMERALD_HELMET.get(), ModItems.EMERALD_CHESTPLATE.get(), ModItems.EMERALD_LEGGINGS.get(), ModItems.EMERALD_BOOTS.get(),
                 ModItems.OBSIDIAN_HELMET.get(), ModItems.OBSIDIAN_CHESTPLATE.get(), ModItems.OBSIDIAN_LEGGINGS.get(), ModItems.OBSIDIAN_BOOTS.get(),
                 ModItems.JEWELLED_EMERALD_HELMET.get(), ModItems.JEWELLED_EMERALD_CHESTPLATE.get(), ModItems.JEWELLED_EMERALD_LEGGINGS.get(), ModItems.JEWELLED_EMERALD_BOOTS.get(),
@@ -38,7 +38,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
         // Adds every listed piece to one item tag. The .get() calls above need the items already
         // registered before this method runs.
         this.m_206424_(ItemTags.f_265942_)
-                .m_255179_(TRIM_SMITHING_TEMPLATE_ITEMS.toArray(new Item[0]));
+                .m_255179_(trimmableArmor.toArray(new Item[0]));
     }
 
 
